@@ -17,7 +17,8 @@ import android.widget.TextView;
 public class siirleri extends ListActivity {
 	/**
 	 * Static, so it keeps the list from the previous launch. If kimden matches no branch below,
-	 * that old list is shown again; on the very first launch it stays null.
+	 * that old list is shown again. When Android restores this screen in a new process, where both
+	 * fields start null, the list saved in onSaveInstanceState is taken back.
 	 */
 	static String[] eserleri;
 	/**
@@ -90,6 +91,7 @@ public class siirleri extends ListActivity {
     else if (kimden=="atsiz"){eserleri=new String[] {"Yarın","Varsağı","Türk Kızı","Sarı Zeybek","Mektup","O Gece","Afşin'a Ağıt"};}
     else if (kimden=="turgut"){eserleri=new String[] {"Sevmek","İlkin","Göğe","Deniz","Arzıhal","Acıyor"};}
     else if (kimden=="ismetozel"){eserleri=new String[] {"Yorgun","Kanla Kirlenmiş","Jazz","Geceleyin","Bir Ağrı","Akla","Amentü"};}
+    else if (savedInstanceState != null) {eserleri=savedInstanceState.getStringArray("eserleri");}
     // Each row is built from R.layout.siirleri. The click handler casts the row view to TextView,
     // so that layout's root must be a TextView.
     setListAdapter(new ArrayAdapter<String>(this, R.layout.siirleri, eserleri));
@@ -114,5 +116,10 @@ public class siirleri extends ListActivity {
           startActivity(i);
         }
       });
+  }
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putStringArray("eserleri", eserleri);
   }
 }

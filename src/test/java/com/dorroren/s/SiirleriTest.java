@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ListActivity;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.ListView;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** siirleri lists the key's titles; typing narrows them and a tap hands goster the tapped title. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +36,17 @@ public class SiirleriTest {
 		assertEquals(1, lv.getCount());
 		assertSame(goster.class, Ekran.dokun(list, 0).getClass());
 		assertEquals("Yusuf'u Kaybettim", goster.kimo);
+	}
+
+	@Test
+	public void listComesBackWhenRestoredInANewProcess() {
+		siirleri.kimden = "yunus";
+		ActivityController<siirleri> shown = Robolectric.buildActivity(siirleri.class).setup();
+		Bundle saved = new Bundle();
+		shown.saveInstanceState(saved).pause().stop().destroy();
+		siirleri.kimden = null;
+		siirleri.eserleri = null;
+		siirleri restored = Robolectric.buildActivity(siirleri.class).setup(saved).get();
+		assertEquals("Bana Seni Gerek Seni", Ekran.basliklar(restored).get(0));
 	}
 }
